@@ -1,0 +1,20 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+public @interface Mod{
+    String modid();
+
+    String name();
+
+    String version();
+
+    String dependencies();
+
+    String acceptedMinecraftVersions();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    @interface EventBusSubscriber{
+    }
+}
